@@ -9,7 +9,7 @@ import java.rmi.registry.Registry;
 public class Server {
     public static void main(String[] args) throws Exception {
         DaoImpl dao = new DaoImpl();
-        Registry registry = LocateRegistry.createRegistry(1099);
+        Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
         registry.rebind("KhachHangDao", dao);
         registry.rebind("SanPhamDao", dao);
         registry.rebind("TaiKhoanDao", dao);
